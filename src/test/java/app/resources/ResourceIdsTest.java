@@ -80,8 +80,9 @@ public class ResourceIdsTest {
         for (int round = -1; round <= 6; round++) {
             String suffix = round < 0 ? "" : String.valueOf(round);
             for (char letter : letters.toCharArray()) {
-                names.add(letter + suffix);
-                if (names.get(names.size() - 1).equals("K6")) {
+                String name = letter + suffix;
+                names.add(name);
+                if (name.equals("K6")) {
                     return names;
                 }
             }
