@@ -359,7 +359,7 @@ public final class ResourceIds {
             0x7f0301c9, 0x7f0301d2, 0x7f030244, 0x7f030292, 0x7f0303ff, 0x7f030436
     };
     /**
-     * This is the largest array here, with 126 entries. Its two framework ids take indices 0 and
+     * This is the largest array here, with 127 entries. Its two framework ids take indices 0 and
      * 1, so the first app attribute sits at index 2.
      */
     public static final int[] resArrC = {
